@@ -1,0 +1,7 @@
+package individuals;
+
+/**
+ * Base type of every individual that initializers and operators work on.
+ */
+public abstract class Individual {
+}
